@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -77,5 +80,21 @@ class MoneysGaloreModTest {
 		BiConsumer<T, Supplier<NetworkEvent.Context>> handler = (message, context) -> {};
 		MoneysGaloreMod.addNetworkMessage(messageType, encoder, decoder, handler);
 		assertEquals(new MessageHandler<>(index, messageType, encoder, decoder, handler), MoneysGaloreMod.PACKET_HANDLER.messages().get(index));
+	}
+
+	@Test
+	void resourcesNameAndDrawEveryItemAndTheTab() throws IOException {
+		String lang = read("assets/moneys_galore/lang/en_us.json");
+		for (ResourceLocation id : ForgeRegistries.ITEMS.entries().keySet()) {
+			assertTrue(lang.contains("\"item.moneys_galore." + id.path() + "\":"), id.path());
+			assertTrue(read("assets/moneys_galore/models/item/" + id.path() + ".json").contains("\"layer0\": \"moneys_galore:item/" + id.path() + "\""));
+			assertTrue(Files.exists(Path.of("target/classes/assets/moneys_galore/textures/item/" + id.path() + ".png")), id.path());
+		}
+		assertTrue(lang.contains("\"itemGroup." + MoneysGaloreModTabs.TAB_MONEY.label + "\":"));
+		assertTrue(read("META-INF/mods.toml").contains("modId=\"" + MoneysGaloreMod.MODID + "\""));
+	}
+
+	private static String read(String path) throws IOException {
+		return Files.readString(Path.of("target/classes", path));
 	}
 }
