@@ -2,7 +2,6 @@ package net.mcreator.moneysgalore.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -14,11 +13,11 @@ public class MoneysGaloreModTabs {
 	 * being constructed.
 	 */
 	public static void load() {
-		TAB_MONEY = (new CreativeModeTab("tabmoney") {
+		TAB_MONEY = new CreativeModeTab("tabmoney") {
 			@Override
 			public ItemStack m_6976_() {
 				// Runs only when the icon is asked for, after MENNY is registered.
-				return new ItemStack((ItemLike) MoneysGaloreModItems.MENNY.get());
+				return new ItemStack(MoneysGaloreModItems.MENNY.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -26,6 +25,6 @@ public class MoneysGaloreModTabs {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).m_40779_("item_search.png");
+		}.m_40779_("item_search.png");
 	}
 }
