@@ -27,7 +27,7 @@ public class MoneysGaloreMod {
 	 * Client and server must both report exactly "1" or the connection is refused, so changing
 	 * this string breaks play with older installs.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("moneys_galore", "moneys_galore"), () -> PROTOCOL_VERSION,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
