@@ -27,11 +27,11 @@ public class StandInLoader {
 
 	public static void load(String... modClasses) throws ReflectiveOperationException {
 		List<Consumer<Object>> modBus = new ArrayList<>();
+		FMLJavaModLoadingContext.modEventBus = modBus::add;
 		for (String name : modClasses) {
 			Class<?> modClass = Class.forName(name);
 			if (!modClass.isAnnotationPresent(Mod.class))
 				throw new IllegalArgumentException(name + " has no @Mod annotation");
-			FMLJavaModLoadingContext.modEventBus = modBus::add;
 			modClass.getConstructor().newInstance();
 		}
 		modBus.forEach(listener -> listener.accept(ForgeRegistries.ITEMS));

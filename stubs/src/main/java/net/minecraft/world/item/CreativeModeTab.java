@@ -21,7 +21,7 @@ public abstract class CreativeModeTab {
 		return false;
 	}
 
-	/** setBackgroundImage */
+	/** setBackgroundSuffix */
 	public CreativeModeTab m_40779_(String backgroundImage) {
 		this.backgroundImage = backgroundImage;
 		return this;
